@@ -1,0 +1,10 @@
+package net.mcreator.brassfirearms.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawBrassItem extends Item {
+	public RawBrassItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
