@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+
+public class CreativeModeTab {
+	private BiConsumer<Object, Consumer<Item>> generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Object title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+}
